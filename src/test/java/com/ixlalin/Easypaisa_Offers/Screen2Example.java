@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import java.time.Duration;
 
@@ -21,8 +20,7 @@ public class Screen2Example {
     @Test
     public void run() {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ViewGroup buttons = (ViewGroup) ((ScrollView) content.getChildAt(0)).getChildAt(0);
+        ViewGroup buttons = Screen2Test.buttons(screen);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             buttons.getChildAt(i).performClick();
         }

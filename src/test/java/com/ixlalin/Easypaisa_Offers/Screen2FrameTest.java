@@ -6,9 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import android.widget.ScrollView;
-
 import com.google.appinventor.components.runtime.Button;
 
 import gnu.expr.ModuleMethod;
@@ -68,8 +65,7 @@ public class Screen2FrameTest {
         apply(10, Symbol.valueOf("offers"), screen.procedures[16]);
         apply(11, screen.procedures[332]);
         assertSame(Values.empty, frame.apply1(screen.procedures[1], null));
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        assertEquals(35, ((ViewGroup) ((ScrollView) content.getChildAt(0)).getChildAt(0)).getChildCount());
+        assertEquals(35, Screen2Test.buttons(screen).getChildCount());
         assertSame(Values.empty, screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf("offers")));
         assertEquals(List.of("Button7.Click", "Screen2.Initialize", "Screen2.Initialize"), Screen2Test.logged());
     }

@@ -35,16 +35,16 @@ public class Screen2Test {
         return ShadowLog.getLogsForTag("Screen2").stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
-    ViewGroup buttons() {
+    static ViewGroup buttons(Screen2 screen) {
         ViewGroup content = screen.findViewById(android.R.id.content);
         return (ViewGroup) ((ScrollView) content.getChildAt(0)).getChildAt(0);
     }
 
     @Test
     public void startShowsTheButtonsAndRunsInitialize() {
-        assertEquals(34, buttons().getChildCount());
+        assertEquals(34, buttons(screen).getChildCount());
         for (int n = 1; n <= 34; n++) {
-            assertEquals("Button" + n, ((Button) buttons().getChildAt(n - 1)).getText().toString());
+            assertEquals("Button" + n, ((Button) buttons(screen).getChildAt(n - 1)).getText().toString());
         }
         assertEquals(List.of("Screen2.Initialize"), logged());
     }
@@ -53,7 +53,7 @@ public class Screen2Test {
     public void eachTapReachesItsOwnHandler() {
         for (int n = 1; n <= 34; n++) {
             ShadowLog.clear();
-            buttons().getChildAt(n - 1).performClick();
+            buttons(screen).getChildAt(n - 1).performClick();
             assertEquals(List.of("Button" + n + ".Click"), logged());
         }
     }
