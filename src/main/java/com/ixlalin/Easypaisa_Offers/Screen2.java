@@ -219,7 +219,7 @@ public class Screen2 extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return isBoundInFormEnvironment(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
